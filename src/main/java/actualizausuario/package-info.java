@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ActualizaUsuario/")
+package actualizausuario;
+
+import javax.xml.bind.annotation.XmlSchema;
