@@ -23,7 +23,7 @@ public class WebServiceActualizaUsuario_Service extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://172.16.0.12:8040/webServicesActualizaClave3/WebServiceActualizaUsuario?wsdl");
+            url = new URL(System.getProperty("actualizausuario.wsdl", "http://172.16.0.12:8040/webServicesActualizaClave3/WebServiceActualizaUsuario?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
