@@ -2,10 +2,8 @@ package Metodos;
 
 public class ActualizaClaveUsuario {
     public String Actualiza(String pClave,int pUsuario,int pCodigo, String sCadGen, String vDocumento){
-        String valor="";
         pClave = clave.GestorCifrado.getStringMessageDigest(vDocumento + pClave + sCadGen, "MD5");
-        valor=actualizaClave(pClave, pUsuario, pCodigo);
-        return valor;
+        return actualizaClave(pClave, pUsuario, pCodigo);
     }
 
     private static String actualizaClave(java.lang.String pClave, int pUsuario, int pCodigo) {
